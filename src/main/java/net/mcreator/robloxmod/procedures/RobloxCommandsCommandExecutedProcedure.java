@@ -1,0 +1,6 @@
+package net.mcreator.robloxmod.procedures;
+
+public class RobloxCommandsCommandExecutedProcedure {
+	public static void execute() {
+	}
+}
