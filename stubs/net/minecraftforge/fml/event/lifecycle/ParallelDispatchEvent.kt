@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraftforge.fml.event.lifecycle
+
+open class ParallelDispatchEvent {
+	fun enqueueWork(work: Runnable) = work.run()
+}
+
+class FMLCommonSetupEvent : ParallelDispatchEvent()
+class FMLClientSetupEvent : ParallelDispatchEvent()
