@@ -2,7 +2,6 @@ package net.mcreator.robloxmod.init;
 
 import net.mcreator.robloxmod.client.renderer.Guest242Renderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,10 +11,8 @@ import net.minecraftforge.fml.common.Mod;
 public class RobloxmodModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType casts let the constructor references satisfy registerEntityRenderer's
-		// generic bounds.
-		event.registerEntityRenderer((EntityType) RobloxmodModEntities.GUEST_242.get(), Guest242Renderer::new);
+		event.registerEntityRenderer(RobloxmodModEntities.GUEST_242.get(), Guest242Renderer::new);
 		// The projectile gets no model of its own and is drawn as a thrown item.
-		event.registerEntityRenderer((EntityType) RobloxmodModEntities.GUEST_242_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RobloxmodModEntities.GUEST_242_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }
