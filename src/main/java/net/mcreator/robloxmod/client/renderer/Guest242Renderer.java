@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class Guest242Renderer extends MobRenderer<Guest242Entity, HumanoidModel<Guest242Entity>> {
 	public Guest242Renderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
 	@Override
